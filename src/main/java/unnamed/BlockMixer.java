@@ -35,7 +35,7 @@ final class BlockMixer implements BlockTransform {
 	 * second call starts from the words the first call left, not from the first call's inputs.
 	 */
 	@Override
-	public final void process(byte data[], byte out[]) {
+	public final void processBlock(byte data[], byte out[]) {
 
         // The first chain rebuilds w67 from its own prior content. Worked lane example with
         // four-bit words: w67 = 1100 and w34 = 1010 give 1100 & 0101 = 0100, keeping only bits
@@ -169,7 +169,7 @@ final class BlockMixer implements BlockTransform {
         // where it is 0. Each is then XORed with w78, which still holds w30 & w0.
         this.state.w96 = this.state.w62 & this.state.w97;    //&
         this.state.w96 = this.state.w78 ^ this.state.w96;    //^
-        this.state.w99 = this.state.w62 & ~ this.state.w97;    //~&
+        this.state.w99 = this.state.w97 & ~ this.state.w62;    //~&
         this.state.w99 = this.state.w78 ^ this.state.w99;    //^
         // w78 is rebuilt from scratch. Its first two steps reduce to w60 & w30, because w60 ^ (w60
         // & ~w30) removes the lanes where w30 is 0. Worked lane with w6 = 1: the ~w6 mask gives 0,
@@ -376,7 +376,7 @@ final class BlockMixer implements BlockTransform {
         this.state.w150 = this.state.w57 & this.state.w106;    //&
         this.state.w150 = this.state.w128 ^ this.state.w150;    //^
         this.state.w150 = this.state.w3 & ~ this.state.w150;    //~&
-        this.state.w106 = this.state.w57 & ~ this.state.w106;    //~&
+        this.state.w106 = this.state.w106 & ~ this.state.w57;    //~&
         this.state.w106 = this.state.w137 ^ this.state.w106;    //^
         this.state.w106 = this.state.w3 | this.state.w106;    //|
         this.state.w106 = this.state.w147 ^ this.state.w106;    //^

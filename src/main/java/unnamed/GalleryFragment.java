@@ -24,10 +24,10 @@ public class GalleryFragment extends Fragment {
     private void loadAdapter() {
         try {
             if (StartActivity.galleryItems.size() > 0) {
-                adapter = new GalleryGridAdapter(h(), StartActivity.galleryItems);
+                adapter = new GalleryGridAdapter(getActivity(), StartActivity.galleryItems);
                 gridView.setAdapter(adapter);
-            } else if (StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey) != null && StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey).size() > 0) {
-                adapter = new GalleryGridAdapter(h(), StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey));
+            } else if (StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey) != null && StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey).size() > 0) {
+                adapter = new GalleryGridAdapter(getActivity(), StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey));
                 gridView.setAdapter(adapter);
             }
         } catch (Exception e) {
@@ -40,10 +40,10 @@ public class GalleryFragment extends Fragment {
 
         startRefreshing();
         if (StartActivity.galleryItems.size() > 0) {
-            adapter = new GalleryGridAdapter(h(), StartActivity.galleryItems);
+            adapter = new GalleryGridAdapter(getActivity(), StartActivity.galleryItems);
             gridView.setAdapter(adapter);
-        } else if (StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey) != null && StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey).size() > 0) {
-            adapter = new GalleryGridAdapter(h(), StartActivity.loadSavedItems(h(), StartActivity.galleryItemsKey));
+        } else if (StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey) != null && StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey).size() > 0) {
+            adapter = new GalleryGridAdapter(getActivity(), StartActivity.loadSavedItems(getActivity(), StartActivity.galleryItemsKey));
             gridView.setAdapter(adapter);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 public class HomePagerAdapter extends FragmentPagerBase {
     int count;

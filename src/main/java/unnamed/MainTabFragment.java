@@ -62,7 +62,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     private void startCrop(Uri imageUri) {
         String[] stringToolTitles = {"CROP"};
 
-        Intent intent = new Intent(h(), ImageRemake.class);
+        Intent intent = new Intent(getActivity(), ImageRemake.class);
         intent.setData(imageUri);
         intent.putExtra("picresolution", screenWidth);
         intent.putExtra("tool_title", stringToolTitles);
@@ -82,8 +82,8 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     }
 
     private void openBucketGallery() {
-        ImageStore.clearCache(h());
-        Intent intent = new Intent(h(), BucketHomeFragmentActivity.class);
+        ImageStore.clearCache(getActivity());
+        Intent intent = new Intent(getActivity(), BucketHomeFragmentActivity.class);
         intent.putExtra("reopen", false);
         intent.addFlags(67108864);
         startActivity(intent);
@@ -93,15 +93,15 @@ public class MainTabFragment extends BaseFragment implements AdListener {
 
     private void refreshGallery() {
         try {
-            if (isNetworkAvailable(h())) {
+            if (isNetworkAvailable(getActivity())) {
                 if (StartActivity.homeItems != null && StartActivity.homeItems.size() > 0) {
                     adapter = new CardAdapter(StartActivity.homeItems, true);
                     recyclerView.setAdapter(adapter);
                 }
             } else {
                 StartActivity.cachedHomeItems.clear();
-                if (StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey) != null && StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey).size() > 0) {
-                    StartActivity.cachedHomeItems = StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey);
+                if (StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey) != null && StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey).size() > 0) {
+                    StartActivity.cachedHomeItems = StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey);
                     Collections.shuffle(StartActivity.cachedHomeItems);
                     adapter = new CardAdapter(StartActivity.cachedHomeItems, true);
                     recyclerView.setAdapter(adapter);
@@ -147,7 +147,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
         adapter = new CardAdapter(StartActivity.homeItems, true);
         scheduleRefresh();
         recyclerView.setLayoutManager(
-                new GridLayoutManager(h(), 3));
+                new GridLayoutManager(getActivity(), 3));
         try {
             if (StartActivity.homeItems != null) {
                 if (StartActivity.homeItems.size() > 0) {
@@ -156,8 +156,8 @@ public class MainTabFragment extends BaseFragment implements AdListener {
                 }
             } else {
                 StartActivity.cachedHomeItems.clear();
-                if (StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey) != null && StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey).size() > 0) {
-                    StartActivity.cachedHomeItems = StartActivity.loadSavedItems(h(), StartActivity.homeItemsKey);
+                if (StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey) != null && StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey).size() > 0) {
+                    StartActivity.cachedHomeItems = StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey);
                     Collections.shuffle(StartActivity.cachedHomeItems);
                     adapter = new CardAdapter(StartActivity.cachedHomeItems, true);
                     recyclerView.setAdapter(adapter);
@@ -175,7 +175,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
                 if (action.matches("START")) {
                     openBucketGallery();
                 } else if (action.matches("CREATION")) {
-                    Intent intent = new Intent(h(), MyStoredActivity.class);
+                    Intent intent = new Intent(getActivity(), MyStoredActivity.class);
                     intent.addFlags(67108864);
                     startActivity(intent);
                 }
@@ -183,27 +183,27 @@ public class MainTabFragment extends BaseFragment implements AdListener {
 
             @Override
             public void onDenied() {
-                Snackbar.make(p(), "Allow Permission First !", Snackbar.LENGTH_LONG)
+                Snackbar.make(getView(), "Allow Permission First !", Snackbar.LENGTH_LONG)
                         .setAction("Allow", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 requestPermissionFor(action);
                             }
-                        }).a();
+                        }).show();
             }
 
             @Override
             public void onPermanentlyDenied() {
-                Snackbar.make(p(), "Go to Setting Allow Permission!", Snackbar.LENGTH_LONG)
+                Snackbar.make(getView(), "Go to Setting Allow Permission!", Snackbar.LENGTH_LONG)
                         .setAction("Setting", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                Uri uri = Uri.fromParts("package", h().getPackageName(), null);
+                                Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
                                 intent.setData(uri);
                                 startActivityForResult(intent, 5);
                             }
-                        }).a();
+                        }).show();
             }
         });
     }
@@ -219,7 +219,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     }
 
     protected void loadNativeAd() {
-        nativeAd = new NativeAd(h(), i().getString(R.string.nativeID));
+        nativeAd = new NativeAd(getActivity(), getResources().getString(R.string.nativeID));
         nativeAd.setAdListener(MainTabFragment.this);
         nativeAd.b();
     }
@@ -233,25 +233,25 @@ public class MainTabFragment extends BaseFragment implements AdListener {
         bindClicks(rootView);
 
         DisplayMetrics metrics = new DisplayMetrics();
-        h().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
         imageSize = screenWidth;
         if (imageSize > 550) {
             imageSize = 550;
         }
 
-        h().registerReceiver(imageSelectedReceiver, new IntentFilter("lNc_imageSelectedAction"));
+        getActivity().registerReceiver(imageSelectedReceiver, new IntentFilter("lNc_imageSelectedAction"));
 
         return rootView;
     }
 
     public void openPlayStore() {
-        Uri uri = Uri.parse("market://details?id=" + h().getPackageName());
+        Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException anfe) {
-            Toast.makeText(h(), "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -261,7 +261,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
         if (requestCode == 5 && resultCode == -1 && data != null) {
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = h().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
+            Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
             cursor.moveToFirst();
             ImageStore.imagePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
             cursor.close();
@@ -271,9 +271,9 @@ public class MainTabFragment extends BaseFragment implements AdListener {
 
     @Override
     public void a(Ad ad) {
-        ((LinearLayout) p().findViewById(R.id.adLoader)).setVisibility(View.GONE);
-        LinearLayout adContainer = (LinearLayout) p().findViewById(R.id.nativeAdContainer);
-        LinearLayout adView = (LinearLayout) LayoutInflater.from(h()).inflate(R.layout.facebook_native_ad, adContainer, false);
+        ((LinearLayout) getView().findViewById(R.id.adLoader)).setVisibility(View.GONE);
+        LinearLayout adContainer = (LinearLayout) getView().findViewById(R.id.nativeAdContainer);
+        LinearLayout adView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.facebook_native_ad, adContainer, false);
         adContainer.addView(adView);
 
         ImageView adIcon = (ImageView) adView.findViewById(R.id.native_ad_icon);
@@ -298,7 +298,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
 
         // Add the AdChoices icon
         LinearLayout adChoicesContainer = adView;
-        AdChoicesView adChoicesView = new AdChoicesView(h(), nativeAd, true);
+        AdChoicesView adChoicesView = new AdChoicesView(getActivity(), nativeAd, true);
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Register the ad view to listen for clicks.
@@ -318,17 +318,17 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

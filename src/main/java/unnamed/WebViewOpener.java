@@ -19,7 +19,7 @@ public class WebViewOpener {
 		 * Next, check if device is online.
 		 * Then check if "Open" flag is true or false.
 		 */
-        if (ConnectionUtil.isOnline(context) && !prefsHelper.getFlag("OPEN")) {
+        if (MainTabFragment.isNetworkAvailable(context) && !prefsHelper.getFlag("OPEN")) {
 			/*/
 			 * We check if the app is opening for the first time
 			 * and prepare a web view to open landing page.

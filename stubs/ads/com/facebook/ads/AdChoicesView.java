@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): only the members that the app
+ * calls, under the names it calls them, serving one plain test ad.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdChoicesView extends TextView {
+    public AdChoicesView(Context context, NativeAd ad, boolean expandable) {
+        super(context);
+        setText("AdChoices");
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): only the members that the app
+ * calls, under the names it calls them, serving one plain test ad.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class MediaView extends ImageView {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNativeAd(NativeAd ad) {
+        setImageDrawable(ad.f());
+    }
+}
