@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.photosketch.sketchphoto.splash.StartActivity;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import unnamed.host.Host;
 
@@ -73,7 +76,18 @@ public class StartActivityTest {
                 assertEquals(green, ((ColorDrawable) badge.getBackground()).getColor());
             }
         }
-        assertEquals(GALLERY_TITLES, titles((GridView) activity.findViewById(R.id.galleryGrid), R.id.title));
+        GridView gallery = activity.findViewById(R.id.galleryGrid);
+        assertEquals(GALLERY_TITLES, titles(gallery, R.id.title));
+        final ImageView cardImage = cards.getChildAt(0).findViewById(R.id.cardImage);
+        final ImageView galleryImage = gallery.getChildAt(0).findViewById(R.id.image);
+        Host.waitFor(new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return cardImage.getDrawable() instanceof BitmapDrawable && galleryImage.getDrawable() instanceof BitmapDrawable;
+            }
+        });
+        assertTrue(cardImage.getDrawable() instanceof BitmapDrawable);
+        assertTrue(galleryImage.getDrawable() instanceof BitmapDrawable);
         assertEquals(6, StartActivity.loadSavedItems(activity, StartActivity.homeItemsKey).size());
         assertEquals(4, StartActivity.loadSavedItems(activity, StartActivity.galleryItemsKey).size());
     }
@@ -130,6 +144,6 @@ public class StartActivityTest {
         assertEquals("This is a test ad.", ((TextView) ad.findViewById(R.id.native_ad_body)).getText().toString());
         assertEquals("Sponsored", ((TextView) ad.findViewById(R.id.native_ad_social_context)).getText().toString());
         assertEquals("Install Now", ((TextView) ad.findViewById(R.id.native_ad_call_to_action)).getText().toString());
-        assertFalse(((android.widget.ImageView) ad.findViewById(R.id.native_ad_icon)).getDrawable() == null);
+        assertFalse(((ImageView) ad.findViewById(R.id.native_ad_icon)).getDrawable() == null);
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import unnamed.MainTabFragment;
 import unnamed.R;
@@ -31,14 +32,25 @@ public final class Host {
      * Starts the launcher, waits for the feed when online, then lets the tabs' timed loads run.
      */
     public static StartActivity launch() throws InterruptedException {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        final StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitFor(new BooleanSupplier() {
+            @Override
+            public boolean getAsBoolean() {
+                return StartActivity.homeItems != null || !MainTabFragment.isNetworkAvailable(activity);
+            }
+        });
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    /**
+     * Runs the main thread's work until the app's background work is done, ten seconds at most.
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (StartActivity.homeItems == null && MainTabFragment.isNetworkAvailable(activity)
-                && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        return activity;
     }
 }
