@@ -30,7 +30,7 @@ public class ImageLoader {
     }
 
     public static ImageLoader forActivity(Activity activity) {
-        return new ImageLoader(activity);
+        return forContext(activity);
     }
 
     public ImageLoader load(String url) {
