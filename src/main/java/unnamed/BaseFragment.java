@@ -33,7 +33,7 @@ public class BaseFragment extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != PERMISSION_REQUEST || permissionCallback == null) {
+        if (requestCode != PERMISSION_REQUEST || permissionCallback == null || grantResults.length == 0) {
             return;
         }
         for (int i = 0; i < permissions.length; i++) {

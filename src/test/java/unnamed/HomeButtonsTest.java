@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,14 +52,23 @@ public class HomeButtonsTest {
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
     }
 
-    /** Answers the last permission dialog with a refusal. */
+    /** Answers the pending permission dialog as the system does, which ends the request. */
+    private void answer(int result) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+        assertArrayEquals(new String[]{STORAGE},
+                request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result});
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the permission dialog with a refusal. */
     private void refuse(boolean rationale) {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, rationale);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{STORAGE}, request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        answer(PackageManager.PERMISSION_DENIED);
     }
 
     private String snackbarText() {
@@ -77,9 +86,14 @@ public class HomeButtonsTest {
     }
 
     @Test
-    public void startWithThePermissionGrantedOpensThePicker() {
-        grantStorage();
+    public void startOpensThePickerOnceThePendingPermissionDialogIsGranted() {
         activity.findViewById(R.id.btnStart).performClick();
+        activity.findViewById(R.id.btnStart).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        grantStorage();
+        answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(BucketHomeFragmentActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -92,9 +106,7 @@ public class HomeButtonsTest {
 
         activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
         grantStorage();
-        ShadowActivity.PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(BucketHomeFragmentActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
