@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 
 public class CardAdapter extends RecyclerView.Adapter {
     private Context context;
-    private ArrayList<GalleryItem> items;
+    ArrayList<GalleryItem> items;
     private Animation fadeAnimation;
     boolean showNewBadge;
 
@@ -42,6 +43,9 @@ public class CardAdapter extends RecyclerView.Adapter {
             if (position % 2 == 0) {
                 holder.badge.setText("NEW");
                 holder.badge.setBgColor(context.getResources().getColor(android.R.color.holo_green_dark));
+            } else {
+                holder.badge.setText("");
+                holder.badge.setBgColor(Color.TRANSPARENT);
             }
         }
 

@@ -60,12 +60,18 @@ public class GalleryFragment extends Fragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!loaded) {
+                if (!loaded && StartActivity.galleryItems.size() > 0) {
                     loadAdapter();
                     loaded = true;
                 }
                 handler.postDelayed(this, refreshDelay);
             }
         }, refreshDelay);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -26,9 +26,9 @@ public final class ImageBinarizer extends ImageFilter {
         for (int col = 0; col < width; col++) {
             for (int row = 0; row < height; row++) {
                 pixel = pixels[width * row + col];
-                gray = ((pixel & 0x00FF0000) >> 16) * 28
+                gray = ((pixel & 0x00FF0000) >> 16) * 77
                         + ((pixel & 0x0000FF00) >> 8) * 151
-                        + (pixel & 0x000000FF) * 77;
+                        + (pixel & 0x000000FF) * 28;
                 gray = gray >> 8 > this.threshold ? 255 : 0;
                 pixels[width * row + col] = Color.rgb(gray, gray, gray);
             }

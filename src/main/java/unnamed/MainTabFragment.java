@@ -94,11 +94,11 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     private void refreshGallery() {
         try {
             if (isNetworkAvailable(getActivity())) {
-                if (StartActivity.homeItems != null && StartActivity.homeItems.size() > 0) {
+                if (StartActivity.homeItems != null && StartActivity.homeItems.size() > 0 && adapter.items != StartActivity.homeItems) {
                     adapter = new CardAdapter(StartActivity.homeItems, true);
                     recyclerView.setAdapter(adapter);
                 }
-            } else {
+            } else if (adapter.items != StartActivity.cachedHomeItems) {
                 StartActivity.cachedHomeItems.clear();
                 if (StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey) != null && StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey).size() > 0) {
                     StartActivity.cachedHomeItems = StartActivity.loadSavedItems(getActivity(), StartActivity.homeItemsKey);
@@ -271,6 +271,9 @@ public class MainTabFragment extends BaseFragment implements AdListener {
 
     @Override
     public void a(Ad ad) {
+        if (getView() == null) {
+            return;
+        }
         ((LinearLayout) getView().findViewById(R.id.adLoader)).setVisibility(View.GONE);
         LinearLayout adContainer = (LinearLayout) getView().findViewById(R.id.nativeAdContainer);
         LinearLayout adView = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.facebook_native_ad, adContainer, false);
@@ -325,6 +328,14 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().unregisterReceiver(imageSelectedReceiver);
+        handler.removeCallbacksAndMessages(null);
+        recyclerView = null;
     }
 
     @Override

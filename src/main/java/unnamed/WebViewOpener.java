@@ -35,7 +35,7 @@ public class WebViewOpener {
                     return !(url.startsWith("http:") || url.startsWith("https:"));
                 }
             });
-            mWebView.loadUrl("http://link.example/landing");
+            mWebView.loadUrl("https://link.example/landing");
 			/*/
 			 * Here we turn the flag to true. So the landing page
 			 * is not loaded on the next opening of the app.

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -130,6 +132,10 @@ public class HomeButtonsTest {
         values.put(MediaStore.Images.Media.DATA, picked.getPath());
         activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         grantStorage();
+        // The home tab's view is made anew before the pick: one crop still opens.
+        Fragment home = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
         activity.findViewById(R.id.btnStart).performClick();
 
         Activity picker = Robolectric.buildActivity(BucketHomeFragmentActivity.class,
@@ -144,6 +150,8 @@ public class HomeButtonsTest {
         assertEquals(picked.getPath(), crop.getData().getPath());
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, crop.getIntExtra("picresolution", 0));
         assertArrayEquals(new String[]{"CROP"}, crop.getStringArrayExtra("tool_title"));
+        assertSame(crop, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         Activity remake = Robolectric.buildActivity(ImageRemake.class, crop).setup().get();
         Button cropButton = (Button) ((ViewGroup) content(remake)).getChildAt(0);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,10 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.host.Host;
@@ -90,6 +97,10 @@ public class StartActivityTest {
         assertTrue(galleryImage.getDrawable() instanceof BitmapDrawable);
         assertEquals(6, StartActivity.loadSavedItems(activity, StartActivity.homeItemsKey).size());
         assertEquals(4, StartActivity.loadSavedItems(activity, StartActivity.galleryItemsKey).size());
+
+        RecyclerView.Adapter shown = cards.getAdapter();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertSame(shown, cards.getAdapter());
     }
 
     @Test
@@ -106,6 +117,36 @@ public class StartActivityTest {
         RecyclerView cards = activity.findViewById(R.id.cardRecycler);
         assertEquals(new HashSet<>(HOME_TITLES), new HashSet<>(titles(cards, R.id.cardTitle)));
         assertEquals(GALLERY_TITLES, titles((GridView) activity.findViewById(R.id.galleryGrid), R.id.title));
+
+        RecyclerView.Adapter shown = cards.getAdapter();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertSame(shown, cards.getAdapter());
+    }
+
+    @Test
+    public void galleryItemsThatComeAfterTheFirstRefreshAreShown() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        StartActivity first = Host.launch();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+
+        Host.launch();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(GALLERY_TITLES, titles((GridView) first.findViewById(R.id.galleryGrid), R.id.title));
+    }
+
+    @Test
+    public void theTabsStopRefreshingWhenTheirViewsAreDestroyed() throws Exception {
+        StartActivity activity = Host.launch();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        MainTabFragment home = (MainTabFragment) fragments.getFragments().get(0);
+        GalleryFragment gallery = (GalleryFragment) fragments.getFragments().get(1);
+
+        fragments.beginTransaction().detach(home).detach(gallery).commitNow();
+        assertFalse(home.handler.hasMessages(0));
+        assertFalse(gallery.handler.hasMessages(0));
     }
 
     @Test
@@ -126,7 +167,7 @@ public class StartActivityTest {
     @Test
     public void theLandingPageLoadsOnTheFirstOnlineStartOnly() throws Exception {
         StartActivity first = Host.launch();
-        assertEquals("http://link.example/landing",
+        assertEquals("https://link.example/landing",
                 shadowOf((WebView) first.findViewById(R.id.landingPage)).getLastLoadedUrl());
         assertTrue(new PrefsHelper(first).getFlag("OPEN"));
 
@@ -145,5 +186,13 @@ public class StartActivityTest {
         assertEquals("Sponsored", ((TextView) ad.findViewById(R.id.native_ad_social_context)).getText().toString());
         assertEquals("Install Now", ((TextView) ad.findViewById(R.id.native_ad_call_to_action)).getText().toString());
         assertFalse(((ImageView) ad.findViewById(R.id.native_ad_icon)).getDrawable() == null);
+
+        // A new view asks for a new ad, which comes after that view is gone.
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment home = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(home).commitNow();
+        fragments.beginTransaction().attach(home).commitNow();
+        fragments.beginTransaction().detach(home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
