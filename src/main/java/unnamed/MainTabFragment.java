@@ -221,7 +221,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     protected void loadNativeAd() {
         nativeAd = new NativeAd(getActivity(), getResources().getString(R.string.nativeID));
         nativeAd.setAdListener(MainTabFragment.this);
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     }
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
         if (getView() == null) {
             return;
         }
@@ -287,16 +287,16 @@ public class MainTabFragment extends BaseFragment implements AdListener {
         Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text.
-        nativeAdSocialContext.setText(nativeAd.l());
-        nativeAdCallToAction.setText(nativeAd.k());
-        nativeAdTitle.setText(nativeAd.h());
-        nativeAdBody.setText(nativeAd.j());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdTitle.setText(nativeAd.getAdTitle());
+        nativeAdBody.setText(nativeAd.getAdBody());
 
         // Download and display the ad icon.
-        NativeAd.downloadAndDisplayImage(nativeAd.e(), adIcon);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), adIcon);
 
         // Download and display the cover image.
-        nativeAd.f();
+        nativeAd.getAdCoverImage();
         nativeAdMedia.setNativeAd(nativeAd);
 
         // Add the AdChoices icon
@@ -313,11 +313,11 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override

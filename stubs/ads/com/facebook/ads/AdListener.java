@@ -1,18 +1,15 @@
 /*
  * Stand-in for the ad SDK (an ad service, not rebuilt here): only the members that the app
- * calls, under the names it calls them, serving one plain test ad.
+ * calls, under the SDK's names, serving one plain test ad.
  */
 package com.facebook.ads;
 
 public interface AdListener {
-    /** The ad loaded. */
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     void onError(Ad ad, AdError error);
 
-    /** The ad was clicked. */
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    /** The ad was shown. */
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

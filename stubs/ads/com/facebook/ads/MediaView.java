@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK (an ad service, not rebuilt here): only the members that the app
- * calls, under the names it calls them, serving one plain test ad.
+ * calls, under the SDK's names, serving one plain test ad.
  */
 package com.facebook.ads;
 
@@ -14,6 +14,6 @@ public class MediaView extends ImageView {
     }
 
     public void setNativeAd(NativeAd ad) {
-        setImageDrawable(ad.f());
+        setImageDrawable(ad.getAdCoverImage());
     }
 }

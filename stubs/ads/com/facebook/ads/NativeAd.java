@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad SDK (an ad service, not rebuilt here): only the members that the app
- * calls, under the names it calls them, serving one plain test ad.
+ * calls, under the SDK's names, serving one plain test ad.
  */
 package com.facebook.ads;
 
@@ -24,42 +24,38 @@ public class NativeAd implements Ad {
     }
 
     /** Loads the ad: the listener hears of it later, on the main thread. */
-    public void b() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.a(NativeAd.this);
+                listener.onAdLoaded(NativeAd.this);
             }
         });
     }
 
-    /** The icon: a plain placeholder. */
-    public Drawable e() {
+    /** A plain placeholder. */
+    public Drawable getAdIcon() {
         return new ColorDrawable(Color.rgb(66, 103, 178));
     }
 
-    /** The cover image: a plain placeholder. */
-    public Drawable f() {
+    /** A plain placeholder. */
+    public Drawable getAdCoverImage() {
         return new ColorDrawable(Color.rgb(200, 200, 200));
     }
 
-    /** The title. */
-    public String h() {
+    public String getAdTitle() {
         return "Test Ad";
     }
 
-    /** The body. */
-    public String j() {
+    public String getAdBody() {
         return "This is a test ad.";
     }
 
-    /** The call to action. */
-    public String k() {
+    public String getAdCallToAction() {
         return "Install Now";
     }
 
-    /** The social context. */
-    public String l() {
+    public String getAdSocialContext() {
         return "Sponsored";
     }
 
