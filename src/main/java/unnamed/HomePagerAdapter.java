@@ -2,8 +2,9 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public class HomePagerAdapter extends FragmentPagerBase {
+public class HomePagerAdapter extends FragmentPagerAdapter {
     int count;
 
     public HomePagerAdapter(FragmentManager fm, int count) {
