@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -85,7 +86,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
         ImageStore.clearCache(getActivity());
         Intent intent = new Intent(getActivity(), BucketHomeFragmentActivity.class);
         intent.putExtra("reopen", false);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
@@ -176,7 +177,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
                     openBucketGallery();
                 } else if (action.matches("CREATION")) {
                     Intent intent = new Intent(getActivity(), MyStoredActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
             }
@@ -258,7 +259,7 @@ public class MainTabFragment extends BaseFragment implements AdListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5 && resultCode == -1 && data != null) {
+        if (requestCode == 5 && resultCode == Activity.RESULT_OK && data != null) {
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
