@@ -1,9 +1,9 @@
 /*
  * Runs one fixed network of bitwise AND, OR, XOR and AND-NOT steps over the numbered words of a
  * shared CipherState, rewriting those words in place. BlockMixer receives the state object in its
- * constructor and keeps it. Every call to process reads words left there by earlier code or
+ * constructor and keeps it. Every call to processBlock reads words left there by earlier code or
  * earlier calls and overwrites many of them, so results depend on the state as it stands and on
- * the order of calls. Inside process, some fields serve as short-lived scratch slots recomputed
+ * the order of calls. Inside processBlock, some fields serve as short-lived scratch slots recomputed
  * many times, while others are folded with XOR and carry values across groups and across calls. No
  * shift or arithmetic appears, so every bit position is computed on its own and the same boolean
  * function runs in parallel across all bit lanes.
@@ -16,13 +16,13 @@ package unnamed;
  */
 final class BlockMixer implements BlockTransform {
 
-	// Holds the state words that process updates in place.
+	// Holds the state words that processBlock updates in place.
     private CipherState state;
 
 	/**
 	 * Stores the reference as given, not a copy, so every other holder of this CipherState sees
-	 * the changes process makes. A null argument is accepted here, but the first field access in
-	 * process would then throw NullPointerException.
+	 * the changes processBlock makes. A null argument is accepted here, but the first field access in
+	 * processBlock would then throw NullPointerException.
 	 */
 	BlockMixer(CipherState cipherState) {
 		this.state = cipherState;
